@@ -24,9 +24,9 @@ public class EnderTeleportHandler {
         Player player = event.getEntity();
         ItemStack stack = player.m_21205_();
         Level level = player.m_9236_();
-        // Any stack carrying the enchantment is consumed at the end, even when no teleport
-        // happened.
-        if (stack.getEnchantmentLevel(EnderTeleport.ENDER_TELEPORT.get()) > 0) {
+        // Only the server acts. Any stack carrying the enchantment is consumed at the end, even
+        // when no teleport happened.
+        if (!level.m_5776_() && stack.getEnchantmentLevel(EnderTeleport.ENDER_TELEPORT.get()) > 0) {
             if (stack.m_41720_() instanceof MapItem) {
                 MapItemSavedData mapdata = MapItem.m_42853_(stack, player.m_9236_());
                 // Maps of another dimension leave the stack untouched
@@ -55,7 +55,7 @@ public class EnderTeleportHandler {
                     } else {
                         // No marker on the map: jump to a random spot up to 5000 blocks away
                         player.m_6021_(player.m_20185_() + ((int) (Math.random() * 10000) - 5000), player.m_20186_(), player.m_20189_() + ((int) (Math.random() * 10000) - 5000));
-                        int y = level.m_6924_(Heightmap.Types.MOTION_BLOCKING, (int) player.m_20185_(), (int) player.m_20189_());
+                        int y = level.m_6924_(Heightmap.Types.MOTION_BLOCKING, (int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20189_()));
                         // Half a block above the surface height.
                         player.m_6021_(player.m_20185_(), y + 0.5, player.m_20189_());
                     }
