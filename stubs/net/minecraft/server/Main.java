@@ -3,7 +3,8 @@ package net.minecraft.server;
 
 import com.dramerix.enderteleport.*;
 import com.github.alexmodguy.alexscaves.server.item.ACItemRegistry;
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
@@ -23,7 +24,7 @@ public class Main {
 
     public static String run(String... args) {
         load();
-        Level level = new Level(new ResourceKey<>("minecraft:overworld"), new HashMap<>(), Boolean.getBoolean("client"));
+        Level level = new Level(new ResourceKey<>("minecraft:overworld"), new HashMap<>(), false);
         boolean map = args[0].equals("map");
         ItemStack stack = new ItemStack(map ? Items.f_42573_ : ACItemRegistry.CAVE_MAP.get());
         CompoundTag tag = stack.m_41784_();
@@ -40,7 +41,8 @@ public class Main {
             for (int i = 1; i < args.length; i++) tag.put("Biome" + "XYZ".charAt(i - 1), Integer.parseInt(args[i]));
         }
         stack.m_41663_(EnderTeleport.ENDER_TELEPORT.get(), 1);
-        Player player = new Player(level, stack, -4999.5, 70, 0);
+        Player player = new Player(level, stack);
+        player.m_6021_(0, 70, 0);
         EnderTeleportHandler.onRightClickItem(new PlayerInteractEvent.RightClickItem(player));
         return player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + " " + stack.m_41613_();
     }

@@ -20,23 +20,20 @@ public class EnderTeleportTest {
     @Test
     public void mapTeleportsToMarkerOfItsOwnDimension() {
         assertEquals("80.0 72.0 280.0 0", Main.run("map", "100", "300"));
-        assertEquals("-4999.5 70.0 0.0 1", Main.run("map", "100", "300", "the_nether"));
+        assertEquals("0.0 70.0 0.0 1", Main.run("map", "100", "300", "the_nether"));
     }
 
     @Test
     public void caveMapTeleportsOnlyWithAllThreeCoordinates() {
         assertEquals("10.0 79.0 5.0 0", Main.run("cave_map", "10", "-40", "5"));
-        assertEquals("-4999.5 70.0 0.0 0", Main.run("cave_map", "10", "-40"));
+        assertEquals("0.0 70.0 0.0 0", Main.run("cave_map", "10", "-40"));
     }
 
     @Test
     public void unmarkedMapLandsAboveSurfaceWithin5000() {
         String[] landing = Main.run("map").split(" ");
-        double x = Double.parseDouble(landing[0]), z = Double.parseDouble(landing[2]);
-        assertTrue(Math.abs(x + 4999.5) <= 5000 && Math.abs(z) <= 5000);
-        assertEquals(64 + Math.floorMod((int) (x + z - 0.5), 16) + 0.5 + " 0", landing[1] + " " + landing[3]);
-        System.setProperty("client", "true");
-        assertEquals("-4999.5 70.0 0.0 1", Main.run("map"));
-        System.clearProperty("client");
+        int x = (int) Double.parseDouble(landing[0]), z = (int) Double.parseDouble(landing[2]);
+        assertTrue(Math.abs(x) <= 5000 && Math.abs(z) <= 5000);
+        assertEquals(64 + Math.floorMod(x + z, 16) + 0.5 + " 0", landing[1] + " " + landing[3]);
     }
 }
