@@ -28,17 +28,16 @@ public class EnderTeleportHandler {
         // when no teleport happened.
         if (!level.m_5776_() && stack.getEnchantmentLevel(EnderTeleport.ENDER_TELEPORT.get()) > 0) {
             if (stack.m_41720_() instanceof MapItem) {
-                MapItemSavedData mapdata = MapItem.m_42853_(stack, player.m_9236_());
+                MapItemSavedData mapdata = MapItem.m_42853_(stack, level);
                 // Maps of another dimension leave the stack untouched
-                if (mapdata == null || !mapdata.f_77887_.m_135782_().equals(player.m_9236_().m_46472_().m_135782_())) {
+                if (mapdata == null || !mapdata.f_77887_.m_135782_().equals(level.m_46472_().m_135782_())) {
                     return;
                 }
                 BlockPos position = null;
                 CompoundTag tag = stack.m_41783_();
                 if (tag != null) {
                     ListTag list = tag.m_128437_("Decorations", 10);
-                    int count = list.size();
-                    for (int i = 0; i < count; i++) {
+                    for (int i = 0; i < list.size(); i++) {
                         CompoundTag nbtData = list.m_128728_(i);
                         if (nbtData.m_128461_("id").equalsIgnoreCase("+")) {
                             // The last "+" decoration wins, offset by 20 on x and z; marker at
