@@ -38,11 +38,11 @@ public class EnderTeleportHandler {
                 if (tag != null) {
                     ListTag list = tag.m_128437_("Decorations", 10);
                     for (int i = 0; i < list.size(); i++) {
-                        CompoundTag nbtData = list.m_128728_(i);
-                        if (nbtData.m_128461_("id").equalsIgnoreCase("+")) {
+                        CompoundTag decoration = list.m_128728_(i);
+                        if (decoration.m_128461_("id").equalsIgnoreCase("+")) {
                             // The last "+" decoration wins, offset by 20 on x and z; marker at
                             // (100, 300) gives (80, 280).
-                            position = new BlockPos(nbtData.m_128451_("x") - 20, player.m_146904_(), nbtData.m_128451_("z") - 20);
+                            position = new BlockPos(decoration.m_128451_("x") - 20, player.m_146904_(), decoration.m_128451_("z") - 20);
                         }
                     }
                     // Teleports first so the target chunk is there, then drops to the
