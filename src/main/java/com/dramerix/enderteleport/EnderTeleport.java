@@ -22,9 +22,9 @@ public class EnderTeleport {
     public static final RegistryObject<Enchantment> ENDER_TELEPORT = REGISTRY.register("enderteleport", EnderTeleportEnchantment::new);
 
     public EnderTeleport(FMLJavaModLoadingContext context) {
-            IEventBus IEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+            IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
             // Without this call the register never fires and ENDER_TELEPORT.get() throws when
             // first used.
-            REGISTRY.register(IEventBus);
+            REGISTRY.register(modEventBus);
     }
 }
